@@ -77,7 +77,7 @@ public class ViralTextShader implements IOutlinedTextShader, IParticleSpawner {
             .lifetime(500)
             .dimensions(12)
             .rotation(mc.field_71441_e.field_73012_v.nextInt(360))
-            .rotationsPerFrame((mc.field_71441_e.field_73012_v.nextFloat() - 0.5f))
+            .rotationsPerFrame(mc.field_71441_e.field_73012_v.nextFloat() - 0.5f)
             .shouldShrink(true)
             .build();
     }
